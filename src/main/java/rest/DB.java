@@ -62,10 +62,10 @@ public class DB {
     @Path("GetMembres")
     @Produces(MediaType.APPLICATION_JSON)
     public String getMembres() {
-        Gson builder = new Gson(); 
+        Gson gson = new Gson(); 
         // The serialized result is wrapped under a single "type" key, so a value serializing to
         // [1] gives {"type":[1]}.
-        return "{\"type\":"+builder.toJson(wrk.lireMembres())+'}';
+        return "{\"type\":"+gson.toJson(wrk.lireMembres())+'}';
     }
     
     
